@@ -1,0 +1,18 @@
+package com.belvalor.visatoto;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void mountsVisaToto() {
+    assertEquals("Visa Toto",
+        Robolectric.buildActivity(MainActivity.class).setup().get().getTitle());
+  }
+}
